@@ -472,339 +472,339 @@ public final class EvnoTiaProto extends GeneratedFile {
     // bytes each there. A much larger schema would therefore need a second array element rather
     // than a longer first one.
     String[] descriptorData = {
-      "\n\025arcadedb-server.proto\022\021com.evnotia.gr" +
-      "pc\032\037google/protobuf/timestamp.proto\032\036goo" +
-      "gle/protobuf/wrappers.proto\"9\n\023Database" +
-      "Credentials\022\020\n\010username\030\001 \001(\t\022\020\n\010passwo" +
-      "rd\030\002 \001(\t\"\226\001\n\022TransactionContext\022\026\n\016trans" +
-      "action_id\030\001 \001(\t\022\020\n\010database\030\002 \001(\t\022\r\n\005beg" +
-      "in\030\003 \001(\010\022\016\n\006commit\030\004 \001(\010\022\020\n\010rollback\030\005 \001" +
-      "(\010\022\022\n\ntimeout_ms\030\006 \001(\003\022\021\n\tread_only\030\007 \001(" +
-      "\010\"K\n\010RowError\022\021\n\trow_index\030\001 \001(\004\022\014\n\004code" +
-      "\030\002 \001(\t\022\017\n\007message\030\003 \001(\t\022\r\n\005field\030\004 \001(\t\"\273\001" +
-      "\n\nGrpcRecord\022\013\n\003rid\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022A" +
-      "\n\nproperties\030\003 \003(\0132-.com.evnotia.grpc.G" +
-      "rpcRecord.PropertiesEntry\032O\n\017PropertiesE" +
-      "ntry\022\013\n\003key\030\001 \001(\t\022+\n\005value\030\002 \001(\0132\034.com.ar" +
-      "cadedb.grpc.GrpcValue:\0028\001\"\215\004\n\tGrpcValue\022" +
-      "\024\n\nbool_value\030\001 \001(\010H\000\022\025\n\013int32_value\030\002 \001" +
-      "(\005H\000\022\025\n\013int64_value\030\003 \001(\003H\000\022\025\n\013float_val" +
-      "ue\030\004 \001(\002H\000\022\026\n\014double_value\030\005 \001(\001H\000\022\026\n\014st" +
-      "ring_value\030\006 \001(\tH\000\022\025\n\013bytes_value\030\007 \001(\014H" +
-      "\000\0225\n\017timestamp_value\030\010 \001(\0132\032.google.prot" +
-      "obuf.TimestampH\000\0221\n\nlist_value\030\t \001(\0132\033.c" +
-      "om.evnotia.grpc.GrpcListH\000\022/\n\tmap_value" +
-      "\030\n \001(\0132\032.com.evnotia.grpc.GrpcMapH\000\0229\n\016" +
-      "embedded_value\030\013 \001(\0132\037.com.evnotia.grpc" +
-      ".GrpcEmbeddedH\000\0221\n\nlink_value\030\014 \001(\0132\033.com" +
-      ".evnotia.grpc.GrpcLinkH\000\0227\n\rdecimal_val" +
-      "ue\030\r \001(\0132\036.com.evnotia.grpc.GrpcDecimal" +
-      "H\000\022\024\n\flogical_type\030\016 \001(\tB\006\n\004kind\"8\n\010Grpc" +
-      "List\022,\n\006values\030\001 \003(\0132\034.com.evnotia.grpc" +
-      ".GrpcValue\"\221\001\n\007GrpcMap\0228\n\007entries\030\001 \003(\0132" +
-      "\'.com.evnotia.grpc.GrpcMap.EntriesEntry" +
-      "\032L\n\014EntriesEntry\022\013\n\003key\030\001 \001(\t\022+\n\005value\030\002" +
-      " \001(\0132\034.com.evnotia.grpc.GrpcValue:\0028\001\"\246" +
-      "\001\n\014GrpcEmbedded\022\014\n\004type\030\001 \001(\t\022;\n\006fields" +
-      "\030\002 \003(\0132+.com.evnotia.grpc.GrpcEmbedded." +
-      "FieldsEntry\032K\n\013FieldsEntry\022\013\n\003key\030\001 \001(\t\022" +
-      "+\n\005value\030\002 \001(\0132\034.com.evnotia.grpc.GrpcVa" +
-      "lue:\0028\001\"%\n\010GrpcLink\022\013\n\003rid\030\001 \001(\t\022\014\n\004type" +
-      "\030\002 \001(\t\".\n\013GrpcDecimal\022\020\n\010unscaled\030\001 \001(\022\022\r" +
-      "\n\005scale\030\002 \001(\005\"\266\002\n\022ProjectionSettings\022\033\n\023i" +
-      "nclude_projections\030\001 \001(\010\022U\n\023projection_e" +
-      "ncoding\030\002 \001(\01628.com.evnotia.grpc.Proje" +
-      "ctionSettings.ProjectionEncoding\022:\n\020soft" +
-      "_limit_bytes\030\003 \001(\0132\033.google.protobuf.Int" +
-      "32ValueH\000\210\001\001\"[\n\022ProjectionEncoding\022\026\n\022PR" +
-      "OJECTION_AS_LINK\020\000\022\025\n\021PROJECTION_AS_MAP" +
-      "\020\001\022\026\n\022PROJECTION_AS_JSON\020\002B\023\n\021_soft_limi" +
-      "t_bytes\"\275\004\n\022StreamQueryRequest\022\020\n\010databa" +
-      "se\030\001 \001(\t\022\r\n\005query\030\002 \001(\t\022I\n\nparameters\030\003" +
-      " \003(\01325.com.evnotia.grpc.StreamQueryRequ" +
-      "est.ParametersEntry\022;\n\013credentials\030\004 \001(\013" +
-      "2&.com.evnotia.grpc.DatabaseCredentials" +
-      "\022\022\n\nbatch_size\030\005 \001(\005\022K\n\016retrieval_mode\030\006" +
-      " \001(\01623.com.evnotia.grpc.StreamQueryRequ" +
-      "est.RetrievalMode\022\020\n\010language\030\007 \001(\t\022:\n\013tr" +
-      "ansaction\030\010 \001(\0132%.com.evnotia.grpc.Tran" +
-      "sactionContext\022A\n\022projectionSettings\030\t \001(" +
-      "\0132%.com.evnotia.grpc.ProjectionSettings" +
-      "\032O\n\017ParametersEntry\022\013\n\003key\030\001 \001(\t\022+\n\005value" +
-      "\030\002 \001(\0132\034.com.evnotia.grpc.GrpcValue:\0028\001" +
-      "\";\n\rRetrievalMode\022\n\n\006CURSOR\020\000\022\023\n\017MATERIA" +
-      "LIZE_ALL\020\001\022\t\n\005PAGED\020\002\"\223\001\n\013QueryResult\022.\n" +
-      "\007records\030\001 \003(\0132\035.com.evnotia.grpc.GrpcR" +
-      "ecord\022\036\n\026total_records_in_batch\030\002 \001(\005\022\035\n" +
-      "\025running_total_emitted\030\003 \001(\003\022\025\n\ris_last_" +
-      "batch\030\004 \001(\010\"\244\001\n\027BeginTransactionRequest\022" +
-      "\020\n\010database\030\001 \001(\t\022;\n\013credentials\030\002 \001(\0132&" +
-      ".com.evnotia.grpc.DatabaseCredentials\022:" +
-      "\n\tisolation\030\003 \001(\0162\'.com.evnotia.grpc.Tr" +
-      "ansactionIsolation\"E\n\030BeginTransactionRe" +
-      "sponse\022\026\n\016transaction_id\030\001 \001(\t\022\021\n\ttimest" +
-      "amp\030\002 \001(\003\"\223\001\n\030CommitTransactionRequest\022:" +
-      "\n\013transaction\030\001 \001(\0132%.com.evnotia.grpc." +
-      "TransactionContext\022;\n\013credentials\030\002 \001(\0132&" +
-      ".com.evnotia.grpc.DatabaseCredentials\"c" +
-      "\n\031CommitTransactionResponse\022\017\n\007success\030\001" +
-      " \001(\010\022\021\n\tcommitted\030\002 \001(\010\022\017\n\007message\030\003 \001(\t" +
-      "\022\021\n\ttimestamp\030\004 \001(\003\"\225\001\n\032RollbackTransact" +
-      "ionRequest\022:\n\013transaction\030\001 \001(\0132%.com.ar" +
-      "cadedb.grpc.TransactionContext\022;\n\013creden" +
-      "tials\030\002 \001(\0132&.com.evnotia.grpc.DatabaseC" +
-      "redentials\"T\n\033RollbackTransactionRespons" +
-      "e\022\017\n\007success\030\001 \001(\010\022\023\n\013rolled_back\030\002 \001(\010\022" +
-      "\017\n\007message\030\003 \001(\t\"\255\001\n\023DeleteRecordRequest\022" +
-      "\020\n\010database\030\001 \001(\t\022\013\n\003rid\030\002 \001(\t\022;\n\013creden" +
-      "tials\030\003 \001(\0132&.com.evnotia.grpc.DatabaseC" +
-      "redentials\022:\n\013transaction\030\004 \001(\0132%.com.arc" +
-      "adedb.grpc.TransactionContext\"I\n\024DeleteR" +
-      "ecordResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007delete" +
-      "d\030\002 \001(\010\022\017\n\007message\030\003 \001(\t\"\316\003\n\025ExecuteComm" +
-      "andRequest\022\020\n\010database\030\001 \001(\t\022\017\n\007command\030\002" +
-      " \001(\t\022L\n\nparameters\030\003 \003(\01328.com.evnotia.g" +
-      "rpc.ExecuteCommandRequest.ParametersEntry" +
-      "\022;\n\013credentials\030\004 \001(\0132&.com.evnotia.grp" +
-      "c.DatabaseCredentials\022:\n\013transaction\030\005 \001" +
-      "(\0132%.com.evnotia.grpc.TransactionContext" +
-      "\022\020\n\010language\030\006 \001(\t\022\023\n\013return_rows\030\007 \001(\010\022\020" +
-      "\n\010max_rows\030\010 \001(\005\022A\n\022projectionSettings\030\t " +
-      "\001(\0132%.com.evnotia.grpc.ProjectionSettings" +
-      "\032O\n\017ParametersEntry\022\013\n\003key\030\001 \001(\t\022+\n\005value" +
-      "\030\002 \001(\0132\034.com.evnotia.grpc.GrpcValue:\0028\001" +
-      "\"\237\001\n\026ExecuteCommandResponse\022\017\n\007success\030\001" +
-      " \001(\010\022\017\n\007message\030\002 \001(\t\022\030\n\020affected_record" +
-      "s\030\003 \001(\003\022\031\n\021execution_time_ms\030\004 \001(\003\022.\n\007re" +
-      "cords\030\005 \003(\0132\035.com.evnotia.grpc.GrpcReco" +
-      "rd\"\304\003\n\023ExecuteQueryRequest\022\020\n\010database\030\001 " +
-      "\001(\t\022\r\n\005query\030\002 \001(\t\022J\n\nparameters\030\003 \003(\01326." +
-      "com.evnotia.grpc.ExecuteQueryRequest.Par" +
-      "ametersEntry\022;\n\013credentials\030\004 \001(\0132&.com." +
-      "evnotia.grpc.DatabaseCredentials\022:\n\013tran" +
-      "saction\030\005 \001(\0132%.com.evnotia.grpc.Transa" +
-      "ctionContext\022\r\n\005limit\030\006 \001(\005\022\022\n\ntimeout_m" +
-      "s\030\007 \001(\005\022A\n\022projectionSettings\030\010 \001(\0132%.com" +
-      ".evnotia.grpc.ProjectionSettings\022\020\n\010lan" +
-      "guage\030\t \001(\t\032O\n\017ParametersEntry\022\013\n\003key\030\001 \001" +
-      "(\t\022+\n\005value\030\002 \001(\0132\034.com.evnotia.grpc.Gr" +
-      "pcValue:\0028\001\"v\n\024ExecuteQueryResponse\022/\n\007re" +
-      "sults\030\001 \003(\0132\036.com.evnotia.grpc.QueryRes" +
-      "ult\022\031\n\021execution_time_ms\030\002 \001(\003\022\022\n\nquery_" +
-      "plan\030\003 \001(\t\"\335\001\n\023CreateRecordRequest\022\020\n\010dat" +
-      "abase\030\001 \001(\t\022;\n\013credentials\030\002 \001(\0132&.com.a" +
-      "rcadedb.grpc.DatabaseCredentials\022\014\n\004type" +
-      "\030\003 \001(\t\022-\n\006record\030\004 \001(\0132\035.com.evnotia.gr" +
-      "pc.GrpcRecord\022:\n\013transaction\030\005 \001(\0132%.com" +
-      ".evnotia.grpc.TransactionContext\"#\n\024Cre" +
-      "ateRecordResponse\022\013\n\003rid\030\001 \001(\t\"\254\001\n\020Prope" +
-      "rtiesUpdate\022G\n\nproperties\030\001 \003(\01323.com.ar" +
-      "cadedb.grpc.PropertiesUpdate.PropertiesEn" +
-      "try\032O\n\017PropertiesEntry\022\013\n\003key\030\001 \001(\t\022+\n\005va" +
-      "lue\030\002 \001(\0132\034.com.evnotia.grpc.GrpcValue:\002" +
-      "8\001\"\241\002\n\023UpdateRecordRequest\022\020\n\010database\030\001" +
-      " \001(\t\022;\n\013credentials\030\002 \001(\0132&.com.evnotia" +
-      ".grpc.DatabaseCredentials\022\013\n\003rid\030\003 \001(\t\022/" +
-      "\n\006record\030\004 \001(\0132\035.com.evnotia.grpc.GrpcR" +
-      "ecordH\000\0226\n\007partial\030\005 \001(\0132#.com.evnotia." +
-      "grpc.PropertiesUpdateH\000\022:\n\013transaction\030\006 " +
-      "\001(\0132%.com.evnotia.grpc.TransactionConte" +
-      "xtB\t\n\007payload\"8\n\024UpdateRecordResponse\022\017\n" +
-      "\007success\030\001 \001(\010\022\017\n\007updated\030\002 \001(\010\"p\n\022Looku" +
-      "pByRidRequest\022\020\n\010database\030\001 \001(\t\022;\n\013crede" +
-      "ntials\030\002 \001(\0132&.com.evnotia.grpc.Database" +
-      "Credentials\022\013\n\003rid\030\003 \001(\t\"S\n\023LookupByRidR" +
-      "esponse\022\r\n\005found\030\001 \001(\010\022-\n\006record\030\002 \001(\0132\035." +
-      "com.evnotia.grpc.GrpcRecord\"N\n\013InsertEr" +
-      "ror\022\017\n\007message\030\001 \001(\t\022\021\n\trow_index\030\002 \001(\003\022\014" +
-      "\n\004code\030\003 \001(\t\022\r\n\005field\030\004 \001(\t\"\221\002\n\rInsertSu" +
-      "mmary\022\020\n\010received\030\001 \001(\003\022\020\n\010inserted\030\002 \001(" +
-      "\003\022\017\n\007updated\030\003 \001(\003\022\017\n\007ignored\030\004 \001(\003\022\016\n\006fa" +
-      "iled\030\005 \001(\003\022.\n\006errors\030\006 \003(\0132\036.com.evnotia" +
-      ".grpc.InsertError\022\031\n\021execution_time_ms\030\007" +
-      " \001(\003\022.\n\nstarted_at\030\010 \001(\0132\032.google.protobu" +
-      "f.Timestamp\022/\n\013finished_at\030\t \001(\0132\032.google" +
-      ".protobuf.Timestamp\"\255\004\n\rInsertOptions\022\024\n\f" +
-      "target_class\030\001 \001(\t\022\023\n\013key_columns\030\002 \003(\t\022D" +
-      "\n\rconflict_mode\030\003 \001(\0162-.com.evnotia.grpc" +
-      ".InsertOptions.ConflictMode\022\"\n\032update_col" +
-      "umns_on_conflict\030\004 \003(\t\022J\n\020transaction_mod" +
-      "e\030\005 \001(\0162\060.com.evnotia.grpc.InsertOption" +
-      "s.TransactionMode\022\031\n\021server_batch_size\030\006 " +
-      "\001(\005\022\025\n\rvalidate_only\030\007 \001(\010\022\020\n\010database\030\010" +
-      " \001(\t\022;\n\013credentials\030\t \001(\0132&.com.evnotia" +
-      ".grpc.DatabaseCredentials\"`\n\014ConflictMode" +
-      "\022\022\n\016CONFLICT_ERROR\020\000\022\023\n\017CONFLICT_UPDATE\020" +
-      "\001\022\023\n\017CONFLICT_IGNORE\020\002\022\022\n\016CONFLICT_ABORT" +
-      "\020\003\"X\n\017TransactionMode\022\017\n\013PER_REQUEST\020\000\022\r\n" +
-      "\tPER_BATCH\020\001\022\016\n\nPER_STREAM\020\002\022\013\n\007PER_ROW\020" +
-      "\003\022\010\n\004NONE\020\004\"\376\001\n\021BulkInsertRequest\022\020\n\010dat" +
-      "abase\030\001 \001(\t\022;\n\013credentials\030\002 \001(\0132&.com.a" +
-      "rcadedb.grpc.DatabaseCredentials\0221\n\007opti" +
-      "ons\030\003 \001(\0132 .com.evnotia.grpc.InsertOpti" +
-      "ons\022+\n\004rows\030\004 \003(\0132\035.com.evnotia.grpc.Gr" +
-      "pcRecord\022:\n\013transaction\030\005 \001(\0132%.com.arcad" +
-      "edb.grpc.TransactionContext\"\255\002\n\013InsertCh" +
-      "unk\022\020\n\010database\030\001 \001(\t\022;\n\013credentials\030\002 \001(" +
-      "\0132&.com.evnotia.grpc.DatabaseCredential" +
-      "s\0221\n\007options\030\003 \001(\0132 .com.evnotia.grpc.I" +
-      "nsertOptions\022:\n\013transaction\030\004 \001(\0132%.com." +
-      "evnotia.grpc.TransactionContext\022\022\n\nsess" +
-      "ion_id\030\005 \001(\t\022\021\n\tchunk_seq\030\006 \001(\003\022+\n\004rows\030\007" +
-      " \003(\0132\035.com.evnotia.grpc.GrpcRecord\022\014\n\004la" +
-      "st\030\010 \001(\010\"\237\001\n\rInsertRequest\022)\n\005start\030\001 \001(" +
-      "\0132\030.com.evnotia.grpc.StartH\000\022/\n\005chunk\030\002" +
-      " \001(\0132\036.com.evnotia.grpc.InsertChunkH\000\022+" +
-      "\n\006commit\030\003 \001(\0132\031.com.evnotia.grpc.Commi" +
-      "tH\000B\005\n\003msg\"\331\001\n\005Start\022\020\n\010database\030\001 \001(\t\022;\n" +
-      "\013credentials\030\002 \001(\0132&.com.evnotia.grpc.D" +
-      "atabaseCredentials\0221\n\007options\030\003 \001(\0132 .co" +
-      "m.evnotia.grpc.InsertOptions\022:\n\013transac" +
-      "tion\030\004 \001(\0132%.com.evnotia.grpc.Transactio" +
-      "nContext\022\022\n\nsession_id\030\005 \001(\t\">\n\006Commit\022\022\n" +
-      "\nsession_id\030\001 \001(\t\022\016\n\006commit\030\002 \001(\010\022\020\n\brollb" +
-      "ack\030\003 \001(\010\"\334\001\n\016InsertResponse\022-\n\007started\030" +
-      "\001 \001(\0132\032.com.evnotia.grpc.StartedH\000\0220\n\tb" +
-      "atch_ack\030\002 \001(\0132\033.com.evnotia.grpc.Batch" +
-      "AckH\000\0221\n\tcommitted\030\003 \001(\0132\034.com.evnotia." +
-      "grpc.CommittedH\000\022/\n\005error\030\004 \001(\0132\036.com.ar" +
-      "cadedb.grpc.InsertErrorH\000B\005\n\003msg\"\035\n\007Star" +
-      "ted\022\022\n\nsession_id\030\001 \001(\t\"\245\001\n\010BatchAck\022\022\n\ns" +
-      "ession_id\030\001 \001(\t\022\021\n\tchunk_seq\030\002 \001(\003\022\020\n\010ins" +
-      "erted\030\003 \001(\003\022\017\n\007updated\030\004 \001(\003\022\017\n\007ignored\030\005" +
-      " \001(\003\022\016\n\006failed\030\006 \001(\003\022.\n\006errors\030\007 \003(\0132\036.co" +
-      "m.evnotia.grpc.InsertError\">\n\tCommitted\022" +
-      "1\n\007summary\030\001 \001(\0132 .com.evnotia.grpc.Ins" +
-      "ertSummary\"\276\002\n\021GraphBatchOptions\022\022\n\nbatch" +
-      "_size\030\001 \001(\005\022\023\n\013light_edges\030\002 \001(\010\022\013\n\003wal\030\003" +
-      " \001(\010\022\033\n\016parallel_flush\030\004 \001(\010H\000\210\001\001\022%\n\030pre_a" +
-      "llocate_edge_chunks\030\005 \001(\010H\001\210\001\001\022\036\n\026edge_li" +
-      "st_initial_size\030\006 \001(\005\022\032\n\rbidirectional\030\007 " +
-      "\001(\010H\002\210\001\001\022\024\n\014commit_every\030\010 \001(\005\022\033\n\023expecte" +
-      "d_edge_count\030\t \001(\005B\021\n\017_parallel_flushB\033\n" +
-      "\031_pre_allocate_edge_chunksB\020\n\016_bidirectio" +
-      "nal\"\310\002\n\020GraphBatchRecord\0226\n\004kind\030\001 \001(\0162(" +
-      ".com.evnotia.grpc.GraphBatchRecord.Kind\022" +
-      "\021\n\ttype_name\030\002 \001(\t\022\017\n\007temp_id\030\003 \001(\t\022\020\n\bf" +
-      "rom_ref\030\004 \001(\t\022\016\n\006to_ref\030\005 \001(\t\022G\n\nproperti" +
-      "es\030\006 \003(\01323.com.evnotia.grpc.GraphBatchR" +
-      "ecord.PropertiesEntry\032O\n\017PropertiesEntry" +
-      "\022\013\n\003key\030\001 \001(\t\022+\n\005value\030\002 \001(\0132\034.com.arcad" +
-      "edb.grpc.GrpcValue:\0028\001\"\034\n\004Kind\022\n\n\006VERTEX" +
-      "\020\000\022\010\n\004EDGE\020\001\"\315\001\n\017GraphBatchChunk\022\020\n\010data" +
-      "base\030\001 \001(\t\022;\n\013credentials\030\002 \001(\0132&.com.ar" +
-      "cadedb.grpc.DatabaseCredentials\0225\n\007optio" +
-      "ns\030\003 \001(\0132$.com.evnotia.grpc.GraphBatchO" +
-      "ptions\0224\n\007records\030\004 \003(\0132#.com.evnotia.gr" +
-      "pc.GraphBatchRecord\"\321\001\n\020GraphBatchResult" +
-      "\022\030\n\020vertices_created\030\001 \001(\003\022\025\n\redges_crea" +
-      "ted\030\002 \001(\003\022\022\n\nelapsed_ms\030\003 \001(\003\022F\n\nid_mappi" +
-      "ng\030\004 \003(\01322.com.evnotia.grpc.GraphBatchR" +
-      "esult.IdMappingEntry\0320\n\016IdMappingEntry\022\013" +
-      "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"J\n\013PingReq" +
-      "uest\022;\n\013credentials\030\001 \001(\0132&.com.evnotia" +
-      ".grpc.DatabaseCredentials\"2\n\014PingRespons" +
-      "e\022\n\n\002ok\030\001 \001(\010\022\026\n\016server_time_ms\030\002 \001(\003\"S\n" +
-      "\024GetServerInfoRequest\022;\n\013credentials\030\001 \001" +
-      "(\0132&.com.evnotia.grpc.DatabaseCredentia" +
-      "ls\"\262\002\n\025GetServerInfoResponse\022\017\n\007version\030" +
-      "\001 \001(\t\022\017\n\007edition\030\002 \001(\t\022\025\n\rstart_time_ms\030" +
-      "\003 \001(\003\022\021\n\tuptime_ms\030\004 \001(\003\022\021\n\thttp_port\030\005 \001" +
-      "(\005\022\021\n\tgrpc_port\030\006 \001(\005\022\023\n\013binary_port\030\007 \001" +
-      "(\005\022\027\n\017databases_count\030\010 \001(\005\022H\n\010features\030" +
-      "\t \003(\01326.com.evnotia.grpc.GetServerInfoR" +
-      "esponse.FeaturesEntry\032/\n\rFeaturesEntry\022\013" +
-      "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"S\n\024ListDat" +
-      "abasesRequest\022;\n\013credentials\030\001 \001(\0132&.com" +
-      ".evnotia.grpc.DatabaseCredentials\"*\n\025Li" +
-      "stDatabasesResponse\022\021\n\tdatabases\030\001 \003(\t\"b" +
-      "\n\025ExistsDatabaseRequest\022;\n\013credentials\030\001" +
-      " \001(\0132&.com.evnotia.grpc.DatabaseCredent" +
-      "ials\022\014\n\004name\030\002 \001(\t\"(\n\026ExistsDatabaseResp" +
-      "onse\022\016\n\006exists\030\001 \001(\010\"p\n\025CreateDatabaseReq" +
-      "uest\022;\n\013credentials\030\001 \001(\0132&.com.evnotia" +
-      ".grpc.DatabaseCredentials\022\014\n\004name\030\002 \001(\t\022\014" +
-      "\n\004type\030\003 \001(\t\"\030\n\026CreateDatabaseResponse\"`\n" +
-      "\023DropDatabaseRequest\022;\n\013credentials\030\001 \001(" +
-      "\0132&.com.evnotia.grpc.DatabaseCredential" +
-      "s\022\014\n\004name\030\002 \001(\t\"\026\n\024DropDatabaseResponse\"" +
-      "c\n\026GetDatabaseInfoRequest\022;\n\013credentials" +
-      "\030\001 \001(\0132&.com.evnotia.grpc.DatabaseCrede" +
-      "ntials\022\014\n\004name\030\002 \001(\t\"\203\002\n\027GetDatabaseInfo" +
-      "Response\022\020\n\010database\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022" +
-      "\017\n\007records\030\003 \001(\003\022\017\n\007classes\030\004 \001(\005\022\017\n\007inde" +
-      "xes\030\005 \001(\005\022\022\n\nsize_bytes\030\006 \001(\003\022N\n\nproperti" +
-      "es\030\007 \003(\0132:.com.evnotia.grpc.GetDatabase" +
-      "InfoResponse.PropertiesEntry\0321\n\017Properti" +
-      "esEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"~" +
-      "\n\021CreateUserRequest\022;\n\013credentials\030\001 \001(\013" +
-      "2&.com.evnotia.grpc.DatabaseCredentials" +
-      "\022\014\n\004user\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\014\n\004role" +
-      "\030\004 \001(\t\"6\n\022CreateUserResponse\022\017\n\007success\030\001" +
-      " \001(\010\022\017\n\007message\030\002 \001(\t\"^\n\021DeleteUserReques" +
-      "t\022;\n\013credentials\030\001 \001(\0132&.com.evnotia.gr" +
-      "pc.DatabaseCredentials\022\014\n\004user\030\002 \001(\t\"6\n\022" +
-      "DeleteUserResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007m" +
-      "essage\030\002 \001(\t*g\n\024TransactionIsolation\022\024\n\020R" +
-      "EAD_UNCOMMITTED\020\000\022\022\n\016READ_COMMITTED\020\001\022\023\n" +
-      "\017REPEATABLE_READ\020\002\022\020\n\014SERIALIZABLE\020\0032\354\n\n" +
-      "\017EvnoTiaService\022V\n\013StreamQuery\022%.com.arc" +
-      "adedb.grpc.StreamQueryRequest\032\036.com.arca" +
-      "dedb.grpc.QueryResult0\001\022e\n\016ExecuteComman" +
-      "d\022(.com.evnotia.grpc.ExecuteCommandReque" +
-      "st\032).com.evnotia.grpc.ExecuteCommandRes" +
-      "ponse\022_\n\014ExecuteQuery\022&.com.evnotia.grpc" +
-      ".ExecuteQueryRequest\032\'.com.evnotia.grpc" +
-      ".ExecuteQueryResponse\022_\n\014CreateRecord\022&.c" +
-      "om.evnotia.grpc.CreateRecordRequest\032\'.c" +
-      "om.evnotia.grpc.CreateRecordResponse\022_\n\014" +
-      "UpdateRecord\022&.com.evnotia.grpc.UpdateRe" +
-      "cordRequest\032\'.com.evnotia.grpc.UpdateRe" +
-      "cordResponse\022\\\n\013LookupByRid\022%.com.evnotia" +
-      ".grpc.LookupByRidRequest\032&.com.evnotia.g" +
-      "rpc.LookupByRidResponse\022_\n\014DeleteRecord\022&" +
-      ".com.evnotia.grpc.DeleteRecordRequest\032\'." +
-      "com.evnotia.grpc.DeleteRecordResponse\022T\n" +
-      "\nBulkInsert\022$.com.evnotia.grpc.BulkInser" +
-      "tRequest\032 .com.evnotia.grpc.InsertSummar" +
-      "y\022R\n\014InsertStream\022\036.com.evnotia.grpc.Ins" +
-      "ertChunk\032 .com.evnotia.grpc.InsertSummar" +
-      "y(\001\022^\n\023InsertBidirectional\022 .com.evnotia" +
-      ".grpc.InsertRequest\032!.com.evnotia.grpc.I" +
-      "nsertResponse(\0010\001\022k\n\020BeginTransaction\022*.c" +
-      "om.evnotia.grpc.BeginTransactionRequest\032" +
-      "+.com.evnotia.grpc.BeginTransactionRespo" +
-      "nse\022n\n\021CommitTransaction\022+.com.evnotia.g" +
-      "rpc.CommitTransactionRequest\032,.com.arcade" +
-      "db.grpc.CommitTransactionResponse\022t\n\023Roll" +
-      "backTransaction\022-.com.evnotia.grpc.Rollb" +
-      "ackTransactionRequest\032..com.evnotia.grpc" +
-      ".RollbackTransactionResponse\022[\n\016GraphBatc" +
-      "hLoad\022\".com.evnotia.grpc.GraphBatchChunk" +
-      "\032#.com.evnotia.grpc.GraphBatchResult(\0012\366" +
-      "\006\n\024EvnoTiaAdminService\022G\n\004Ping\022\036.com.ar" +
-      "cadedb.grpc.PingRequest\032\037.com.evnotia.g" +
-      "rpc.PingResponse\022b\n\rGetServerInfo\022\'.com.a" +
-      "rcadedb.grpc.GetServerInfoRequest\032(.com.a" +
-      "rcadedb.grpc.GetServerInfoResponse\022b\n\rLis" +
-      "tDatabases\022\'.com.evnotia.grpc.ListDataba" +
-      "sesRequest\032(.com.evnotia.grpc.ListDataba" +
-      "sesResponse\022e\n\016ExistsDatabase\022(.com.arcad" +
-      "edb.grpc.ExistsDatabaseRequest\032).com.arca" +
-      "dedb.grpc.ExistsDatabaseResponse\022e\n\016Creat" +
-      "eDatabase\022(.com.evnotia.grpc.CreateDatab" +
-      "aseRequest\032).com.evnotia.grpc.CreateData" +
-      "baseResponse\022_\n\014DropDatabase\022&.com.arcade" +
-      "db.grpc.DropDatabaseRequest\032\'.com.arcaded" +
-      "b.grpc.DropDatabaseResponse\022h\n\017GetDatabas" +
-      "eInfo\022).com.evnotia.grpc.GetDatabaseInfo" +
-      "Request\032*.com.evnotia.grpc.GetDatabaseIn" +
-      "foResponse\022Y\n\nCreateUser\022$.com.evnotia.g" +
-      "rpc.CreateUserRequest\032%.com.evnotia.grpc" +
-      ".CreateUserResponse\022Y\n\nDeleteUser\022$.com.a" +
-      "rcadedb.grpc.DeleteUserRequest\032%.com.arca" +
-      "dedb.grpc.DeleteUserResponseB+\n\030com.arcad" +
-      "edb.server.grpcB\rEvnoTiaProtoP\001b\006proto3"
+      "\n\024evnotia-server.proto\022\020com.evnotia.grpc" +
+      "\032\037google/protobuf/timestamp.proto\032\036googl" +
+      "e/protobuf/wrappers.proto\"9\n\023DatabaseCre" +
+      "dentials\022\020\n\010username\030\001 \001(\t\022\020\n\010password\030\002" +
+      " \001(\t\"\226\001\n\022TransactionContext\022\026\n\016transacti" +
+      "on_id\030\001 \001(\t\022\020\n\010database\030\002 \001(\t\022\r\n\005begin\030\003" +
+      " \001(\010\022\016\n\006commit\030\004 \001(\010\022\020\n\010rollback\030\005 \001(\010\022\022" +
+      "\n\ntimeout_ms\030\006 \001(\003\022\021\n\tread_only\030\007 \001(\010\"K\n" +
+      "\010RowError\022\021\n\trow_index\030\001 \001(\004\022\014\n\004code\030\002 \001" +
+      "(\t\022\017\n\007message\030\003 \001(\t\022\r\n\005field\030\004 \001(\t\"\271\001\n\nG" +
+      "rpcRecord\022\013\n\003rid\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022@\n\n" +
+      "properties\030\003 \003(\0132,.com.evnotia.grpc.Grpc" +
+      "Record.PropertiesEntry\032N\n\017PropertiesEntr" +
+      "y\022\013\n\003key\030\001 \001(\t\022*\n\005value\030\002 \001(\0132\033.com.evno" +
+      "tia.grpc.GrpcValue:\0028\001\"\210\004\n\tGrpcValue\022\024\n\n" +
+      "bool_value\030\001 \001(\010H\000\022\025\n\013int32_value\030\002 \001(\005H" +
+      "\000\022\025\n\013int64_value\030\003 \001(\003H\000\022\025\n\013float_value\030" +
+      "\004 \001(\002H\000\022\026\n\014double_value\030\005 \001(\001H\000\022\026\n\014strin" +
+      "g_value\030\006 \001(\tH\000\022\025\n\013bytes_value\030\007 \001(\014H\000\0225" +
+      "\n\017timestamp_value\030\010 \001(\0132\032.google.protobu" +
+      "f.TimestampH\000\0220\n\nlist_value\030\t \001(\0132\032.com." +
+      "evnotia.grpc.GrpcListH\000\022.\n\tmap_value\030\n \001" +
+      "(\0132\031.com.evnotia.grpc.GrpcMapH\000\0228\n\016embed" +
+      "ded_value\030\013 \001(\0132\036.com.evnotia.grpc.GrpcE" +
+      "mbeddedH\000\0220\n\nlink_value\030\014 \001(\0132\032.com.evno" +
+      "tia.grpc.GrpcLinkH\000\0226\n\rdecimal_value\030\r \001" +
+      "(\0132\035.com.evnotia.grpc.GrpcDecimalH\000\022\024\n\014l" +
+      "ogical_type\030\016 \001(\tB\006\n\004kind\"7\n\010GrpcList\022+\n" +
+      "\006values\030\001 \003(\0132\033.com.evnotia.grpc.GrpcVal" +
+      "ue\"\217\001\n\007GrpcMap\0227\n\007entries\030\001 \003(\0132&.com.ev" +
+      "notia.grpc.GrpcMap.EntriesEntry\032K\n\014Entri" +
+      "esEntry\022\013\n\003key\030\001 \001(\t\022*\n\005value\030\002 \001(\0132\033.co" +
+      "m.evnotia.grpc.GrpcValue:\0028\001\"\244\001\n\014GrpcEmb" +
+      "edded\022\014\n\004type\030\001 \001(\t\022:\n\006fields\030\002 \003(\0132*.co" +
+      "m.evnotia.grpc.GrpcEmbedded.FieldsEntry\032" +
+      "J\n\013FieldsEntry\022\013\n\003key\030\001 \001(\t\022*\n\005value\030\002 \001" +
+      "(\0132\033.com.evnotia.grpc.GrpcValue:\0028\001\"%\n\010G" +
+      "rpcLink\022\013\n\003rid\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\".\n\013Gr" +
+      "pcDecimal\022\020\n\010unscaled\030\001 \001(\022\022\r\n\005scale\030\002 \001" +
+      "(\005\"\265\002\n\022ProjectionSettings\022\033\n\023include_pro" +
+      "jections\030\001 \001(\010\022T\n\023projection_encoding\030\002 " +
+      "\001(\01627.com.evnotia.grpc.ProjectionSetting" +
+      "s.ProjectionEncoding\022:\n\020soft_limit_bytes" +
+      "\030\003 \001(\0132\033.google.protobuf.Int32ValueH\000\210\001\001" +
+      "\"[\n\022ProjectionEncoding\022\026\n\022PROJECTION_AS_" +
+      "LINK\020\000\022\025\n\021PROJECTION_AS_MAP\020\001\022\026\n\022PROJECT" +
+      "ION_AS_JSON\020\002B\023\n\021_soft_limit_bytes\"\267\004\n\022S" +
+      "treamQueryRequest\022\020\n\010database\030\001 \001(\t\022\r\n\005q" +
+      "uery\030\002 \001(\t\022H\n\nparameters\030\003 \003(\01324.com.evn" +
+      "otia.grpc.StreamQueryRequest.ParametersE" +
+      "ntry\022:\n\013credentials\030\004 \001(\0132%.com.evnotia." +
+      "grpc.DatabaseCredentials\022\022\n\nbatch_size\030\005" +
+      " \001(\005\022J\n\016retrieval_mode\030\006 \001(\01622.com.evnot" +
+      "ia.grpc.StreamQueryRequest.RetrievalMode" +
+      "\022\020\n\010language\030\007 \001(\t\0229\n\013transaction\030\010 \001(\0132" +
+      "$.com.evnotia.grpc.TransactionContext\022@\n" +
+      "\022projectionSettings\030\t \001(\0132$.com.evnotia." +
+      "grpc.ProjectionSettings\032N\n\017ParametersEnt" +
+      "ry\022\013\n\003key\030\001 \001(\t\022*\n\005value\030\002 \001(\0132\033.com.evn" +
+      "otia.grpc.GrpcValue:\0028\001\";\n\rRetrievalMode" +
+      "\022\n\n\006CURSOR\020\000\022\023\n\017MATERIALIZE_ALL\020\001\022\t\n\005PAG" +
+      "ED\020\002\"\222\001\n\013QueryResult\022-\n\007records\030\001 \003(\0132\034." +
+      "com.evnotia.grpc.GrpcRecord\022\036\n\026total_rec" +
+      "ords_in_batch\030\002 \001(\005\022\035\n\025running_total_emi" +
+      "tted\030\003 \001(\003\022\025\n\ris_last_batch\030\004 \001(\010\"\242\001\n\027Be" +
+      "ginTransactionRequest\022\020\n\010database\030\001 \001(\t\022" +
+      ":\n\013credentials\030\002 \001(\0132%.com.evnotia.grpc." +
+      "DatabaseCredentials\0229\n\tisolation\030\003 \001(\0162&" +
+      ".com.evnotia.grpc.TransactionIsolation\"E" +
+      "\n\030BeginTransactionResponse\022\026\n\016transactio" +
+      "n_id\030\001 \001(\t\022\021\n\ttimestamp\030\002 \001(\003\"\221\001\n\030Commit" +
+      "TransactionRequest\0229\n\013transaction\030\001 \001(\0132" +
+      "$.com.evnotia.grpc.TransactionContext\022:\n" +
+      "\013credentials\030\002 \001(\0132%.com.evnotia.grpc.Da" +
+      "tabaseCredentials\"c\n\031CommitTransactionRe" +
+      "sponse\022\017\n\007success\030\001 \001(\010\022\021\n\tcommitted\030\002 \001" +
+      "(\010\022\017\n\007message\030\003 \001(\t\022\021\n\ttimestamp\030\004 \001(\003\"\223" +
+      "\001\n\032RollbackTransactionRequest\0229\n\013transac" +
+      "tion\030\001 \001(\0132$.com.evnotia.grpc.Transactio" +
+      "nContext\022:\n\013credentials\030\002 \001(\0132%.com.evno" +
+      "tia.grpc.DatabaseCredentials\"T\n\033Rollback" +
+      "TransactionResponse\022\017\n\007success\030\001 \001(\010\022\023\n\013" +
+      "rolled_back\030\002 \001(\010\022\017\n\007message\030\003 \001(\t\"\253\001\n\023D" +
+      "eleteRecordRequest\022\020\n\010database\030\001 \001(\t\022\013\n\003" +
+      "rid\030\002 \001(\t\022:\n\013credentials\030\003 \001(\0132%.com.evn" +
+      "otia.grpc.DatabaseCredentials\0229\n\013transac" +
+      "tion\030\004 \001(\0132$.com.evnotia.grpc.Transactio" +
+      "nContext\"I\n\024DeleteRecordResponse\022\017\n\007succ" +
+      "ess\030\001 \001(\010\022\017\n\007deleted\030\002 \001(\010\022\017\n\007message\030\003 " +
+      "\001(\t\"\311\003\n\025ExecuteCommandRequest\022\020\n\010databas" +
+      "e\030\001 \001(\t\022\017\n\007command\030\002 \001(\t\022K\n\nparameters\030\003" +
+      " \003(\01327.com.evnotia.grpc.ExecuteCommandRe" +
+      "quest.ParametersEntry\022:\n\013credentials\030\004 \001" +
+      "(\0132%.com.evnotia.grpc.DatabaseCredential" +
+      "s\0229\n\013transaction\030\005 \001(\0132$.com.evnotia.grp" +
+      "c.TransactionContext\022\020\n\010language\030\006 \001(\t\022\023" +
+      "\n\013return_rows\030\007 \001(\010\022\020\n\010max_rows\030\010 \001(\005\022@\n" +
+      "\022projectionSettings\030\t \001(\0132$.com.evnotia." +
+      "grpc.ProjectionSettings\032N\n\017ParametersEnt" +
+      "ry\022\013\n\003key\030\001 \001(\t\022*\n\005value\030\002 \001(\0132\033.com.evn" +
+      "otia.grpc.GrpcValue:\0028\001\"\236\001\n\026ExecuteComma" +
+      "ndResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002" +
+      " \001(\t\022\030\n\020affected_records\030\003 \001(\003\022\031\n\021execut" +
+      "ion_time_ms\030\004 \001(\003\022-\n\007records\030\005 \003(\0132\034.com" +
+      ".evnotia.grpc.GrpcRecord\"\277\003\n\023ExecuteQuer" +
+      "yRequest\022\020\n\010database\030\001 \001(\t\022\r\n\005query\030\002 \001(" +
+      "\t\022I\n\nparameters\030\003 \003(\01325.com.evnotia.grpc" +
+      ".ExecuteQueryRequest.ParametersEntry\022:\n\013" +
+      "credentials\030\004 \001(\0132%.com.evnotia.grpc.Dat" +
+      "abaseCredentials\0229\n\013transaction\030\005 \001(\0132$." +
+      "com.evnotia.grpc.TransactionContext\022\r\n\005l" +
+      "imit\030\006 \001(\005\022\022\n\ntimeout_ms\030\007 \001(\005\022@\n\022projec" +
+      "tionSettings\030\010 \001(\0132$.com.evnotia.grpc.Pr" +
+      "ojectionSettings\022\020\n\010language\030\t \001(\t\032N\n\017Pa" +
+      "rametersEntry\022\013\n\003key\030\001 \001(\t\022*\n\005value\030\002 \001(" +
+      "\0132\033.com.evnotia.grpc.GrpcValue:\0028\001\"u\n\024Ex" +
+      "ecuteQueryResponse\022.\n\007results\030\001 \003(\0132\035.co" +
+      "m.evnotia.grpc.QueryResult\022\031\n\021execution_" +
+      "time_ms\030\002 \001(\003\022\022\n\nquery_plan\030\003 \001(\t\"\332\001\n\023Cr" +
+      "eateRecordRequest\022\020\n\010database\030\001 \001(\t\022:\n\013c" +
+      "redentials\030\002 \001(\0132%.com.evnotia.grpc.Data" +
+      "baseCredentials\022\014\n\004type\030\003 \001(\t\022,\n\006record\030" +
+      "\004 \001(\0132\034.com.evnotia.grpc.GrpcRecord\0229\n\013t" +
+      "ransaction\030\005 \001(\0132$.com.evnotia.grpc.Tran" +
+      "sactionContext\"#\n\024CreateRecordResponse\022\013" +
+      "\n\003rid\030\001 \001(\t\"\252\001\n\020PropertiesUpdate\022F\n\nprop" +
+      "erties\030\001 \003(\01322.com.evnotia.grpc.Properti" +
+      "esUpdate.PropertiesEntry\032N\n\017PropertiesEn" +
+      "try\022\013\n\003key\030\001 \001(\t\022*\n\005value\030\002 \001(\0132\033.com.ev" +
+      "notia.grpc.GrpcValue:\0028\001\"\235\002\n\023UpdateRecor" +
+      "dRequest\022\020\n\010database\030\001 \001(\t\022:\n\013credential" +
+      "s\030\002 \001(\0132%.com.evnotia.grpc.DatabaseCrede" +
+      "ntials\022\013\n\003rid\030\003 \001(\t\022.\n\006record\030\004 \001(\0132\034.co" +
+      "m.evnotia.grpc.GrpcRecordH\000\0225\n\007partial\030\005" +
+      " \001(\0132\".com.evnotia.grpc.PropertiesUpdate" +
+      "H\000\0229\n\013transaction\030\006 \001(\0132$.com.evnotia.gr" +
+      "pc.TransactionContextB\t\n\007payload\"8\n\024Upda" +
+      "teRecordResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007upd" +
+      "ated\030\002 \001(\010\"o\n\022LookupByRidRequest\022\020\n\010data" +
+      "base\030\001 \001(\t\022:\n\013credentials\030\002 \001(\0132%.com.ev" +
+      "notia.grpc.DatabaseCredentials\022\013\n\003rid\030\003 " +
+      "\001(\t\"R\n\023LookupByRidResponse\022\r\n\005found\030\001 \001(" +
+      "\010\022,\n\006record\030\002 \001(\0132\034.com.evnotia.grpc.Grp" +
+      "cRecord\"N\n\013InsertError\022\017\n\007message\030\001 \001(\t\022" +
+      "\021\n\trow_index\030\002 \001(\003\022\014\n\004code\030\003 \001(\t\022\r\n\005fiel" +
+      "d\030\004 \001(\t\"\220\002\n\rInsertSummary\022\020\n\010received\030\001 " +
+      "\001(\003\022\020\n\010inserted\030\002 \001(\003\022\017\n\007updated\030\003 \001(\003\022\017" +
+      "\n\007ignored\030\004 \001(\003\022\016\n\006failed\030\005 \001(\003\022-\n\006error" +
+      "s\030\006 \003(\0132\035.com.evnotia.grpc.InsertError\022\031" +
+      "\n\021execution_time_ms\030\007 \001(\003\022.\n\nstarted_at\030" +
+      "\010 \001(\0132\032.google.protobuf.Timestamp\022/\n\013fin" +
+      "ished_at\030\t \001(\0132\032.google.protobuf.Timesta" +
+      "mp\"\252\004\n\rInsertOptions\022\024\n\014target_class\030\001 \001" +
+      "(\t\022\023\n\013key_columns\030\002 \003(\t\022C\n\rconflict_mode" +
+      "\030\003 \001(\0162,.com.evnotia.grpc.InsertOptions." +
+      "ConflictMode\022\"\n\032update_columns_on_confli" +
+      "ct\030\004 \003(\t\022I\n\020transaction_mode\030\005 \001(\0162/.com" +
+      ".evnotia.grpc.InsertOptions.TransactionM" +
+      "ode\022\031\n\021server_batch_size\030\006 \001(\005\022\025\n\rvalida" +
+      "te_only\030\007 \001(\010\022\020\n\010database\030\010 \001(\t\022:\n\013crede" +
+      "ntials\030\t \001(\0132%.com.evnotia.grpc.Database" +
+      "Credentials\"`\n\014ConflictMode\022\022\n\016CONFLICT_" +
+      "ERROR\020\000\022\023\n\017CONFLICT_UPDATE\020\001\022\023\n\017CONFLICT" +
+      "_IGNORE\020\002\022\022\n\016CONFLICT_ABORT\020\003\"X\n\017Transac" +
+      "tionMode\022\017\n\013PER_REQUEST\020\000\022\r\n\tPER_BATCH\020\001" +
+      "\022\016\n\nPER_STREAM\020\002\022\013\n\007PER_ROW\020\003\022\010\n\004NONE\020\004\"" +
+      "\372\001\n\021BulkInsertRequest\022\020\n\010database\030\001 \001(\t\022" +
+      ":\n\013credentials\030\002 \001(\0132%.com.evnotia.grpc." +
+      "DatabaseCredentials\0220\n\007options\030\003 \001(\0132\037.c" +
+      "om.evnotia.grpc.InsertOptions\022*\n\004rows\030\004 " +
+      "\003(\0132\034.com.evnotia.grpc.GrpcRecord\0229\n\013tra" +
+      "nsaction\030\005 \001(\0132$.com.evnotia.grpc.Transa" +
+      "ctionContext\"\251\002\n\013InsertChunk\022\020\n\010database" +
+      "\030\001 \001(\t\022:\n\013credentials\030\002 \001(\0132%.com.evnoti" +
+      "a.grpc.DatabaseCredentials\0220\n\007options\030\003 " +
+      "\001(\0132\037.com.evnotia.grpc.InsertOptions\0229\n\013" +
+      "transaction\030\004 \001(\0132$.com.evnotia.grpc.Tra" +
+      "nsactionContext\022\022\n\nsession_id\030\005 \001(\t\022\021\n\tc" +
+      "hunk_seq\030\006 \001(\003\022*\n\004rows\030\007 \003(\0132\034.com.evnot" +
+      "ia.grpc.GrpcRecord\022\014\n\004last\030\010 \001(\010\"\234\001\n\rIns" +
+      "ertRequest\022(\n\005start\030\001 \001(\0132\027.com.evnotia." +
+      "grpc.StartH\000\022.\n\005chunk\030\002 \001(\0132\035.com.evnoti" +
+      "a.grpc.InsertChunkH\000\022*\n\006commit\030\003 \001(\0132\030.c" +
+      "om.evnotia.grpc.CommitH\000B\005\n\003msg\"\326\001\n\005Star" +
+      "t\022\020\n\010database\030\001 \001(\t\022:\n\013credentials\030\002 \001(\013" +
+      "2%.com.evnotia.grpc.DatabaseCredentials\022" +
+      "0\n\007options\030\003 \001(\0132\037.com.evnotia.grpc.Inse" +
+      "rtOptions\0229\n\013transaction\030\004 \001(\0132$.com.evn" +
+      "otia.grpc.TransactionContext\022\022\n\nsession_" +
+      "id\030\005 \001(\t\">\n\006Commit\022\022\n\nsession_id\030\001 \001(\t\022\016" +
+      "\n\006commit\030\002 \001(\010\022\020\n\010rollback\030\003 \001(\010\"\330\001\n\016Ins" +
+      "ertResponse\022,\n\007started\030\001 \001(\0132\031.com.evnot" +
+      "ia.grpc.StartedH\000\022/\n\tbatch_ack\030\002 \001(\0132\032.c" +
+      "om.evnotia.grpc.BatchAckH\000\0220\n\tcommitted\030" +
+      "\003 \001(\0132\033.com.evnotia.grpc.CommittedH\000\022.\n\005" +
+      "error\030\004 \001(\0132\035.com.evnotia.grpc.InsertErr" +
+      "orH\000B\005\n\003msg\"\035\n\007Started\022\022\n\nsession_id\030\001 \001" +
+      "(\t\"\244\001\n\010BatchAck\022\022\n\nsession_id\030\001 \001(\t\022\021\n\tc" +
+      "hunk_seq\030\002 \001(\003\022\020\n\010inserted\030\003 \001(\003\022\017\n\007upda" +
+      "ted\030\004 \001(\003\022\017\n\007ignored\030\005 \001(\003\022\016\n\006failed\030\006 \001" +
+      "(\003\022-\n\006errors\030\007 \003(\0132\035.com.evnotia.grpc.In" +
+      "sertError\"=\n\tCommitted\0220\n\007summary\030\001 \001(\0132" +
+      "\037.com.evnotia.grpc.InsertSummary\"\276\002\n\021Gra" +
+      "phBatchOptions\022\022\n\nbatch_size\030\001 \001(\005\022\023\n\013li" +
+      "ght_edges\030\002 \001(\010\022\013\n\003wal\030\003 \001(\010\022\033\n\016parallel" +
+      "_flush\030\004 \001(\010H\000\210\001\001\022%\n\030pre_allocate_edge_c" +
+      "hunks\030\005 \001(\010H\001\210\001\001\022\036\n\026edge_list_initial_si" +
+      "ze\030\006 \001(\005\022\032\n\rbidirectional\030\007 \001(\010H\002\210\001\001\022\024\n\014" +
+      "commit_every\030\010 \001(\005\022\033\n\023expected_edge_coun" +
+      "t\030\t \001(\005B\021\n\017_parallel_flushB\033\n\031_pre_alloc" +
+      "ate_edge_chunksB\020\n\016_bidirectional\"\305\002\n\020Gr" +
+      "aphBatchRecord\0225\n\004kind\030\001 \001(\0162\'.com.evnot" +
+      "ia.grpc.GraphBatchRecord.Kind\022\021\n\ttype_na" +
+      "me\030\002 \001(\t\022\017\n\007temp_id\030\003 \001(\t\022\020\n\010from_ref\030\004 " +
+      "\001(\t\022\016\n\006to_ref\030\005 \001(\t\022F\n\nproperties\030\006 \003(\0132" +
+      "2.com.evnotia.grpc.GraphBatchRecord.Prop" +
+      "ertiesEntry\032N\n\017PropertiesEntry\022\013\n\003key\030\001 " +
+      "\001(\t\022*\n\005value\030\002 \001(\0132\033.com.evnotia.grpc.Gr" +
+      "pcValue:\0028\001\"\034\n\004Kind\022\n\n\006VERTEX\020\000\022\010\n\004EDGE\020" +
+      "\001\"\312\001\n\017GraphBatchChunk\022\020\n\010database\030\001 \001(\t\022" +
+      ":\n\013credentials\030\002 \001(\0132%.com.evnotia.grpc." +
+      "DatabaseCredentials\0224\n\007options\030\003 \001(\0132#.c" +
+      "om.evnotia.grpc.GraphBatchOptions\0223\n\007rec" +
+      "ords\030\004 \003(\0132\".com.evnotia.grpc.GraphBatch" +
+      "Record\"\320\001\n\020GraphBatchResult\022\030\n\020vertices_" +
+      "created\030\001 \001(\003\022\025\n\redges_created\030\002 \001(\003\022\022\n\n" +
+      "elapsed_ms\030\003 \001(\003\022E\n\nid_mapping\030\004 \003(\01321.c" +
+      "om.evnotia.grpc.GraphBatchResult.IdMappi" +
+      "ngEntry\0320\n\016IdMappingEntry\022\013\n\003key\030\001 \001(\t\022\r" +
+      "\n\005value\030\002 \001(\t:\0028\001\"I\n\013PingRequest\022:\n\013cred" +
+      "entials\030\001 \001(\0132%.com.evnotia.grpc.Databas" +
+      "eCredentials\"2\n\014PingResponse\022\n\n\002ok\030\001 \001(\010" +
+      "\022\026\n\016server_time_ms\030\002 \001(\003\"R\n\024GetServerInf" +
+      "oRequest\022:\n\013credentials\030\001 \001(\0132%.com.evno" +
+      "tia.grpc.DatabaseCredentials\"\261\002\n\025GetServ" +
+      "erInfoResponse\022\017\n\007version\030\001 \001(\t\022\017\n\007editi" +
+      "on\030\002 \001(\t\022\025\n\rstart_time_ms\030\003 \001(\003\022\021\n\tuptim" +
+      "e_ms\030\004 \001(\003\022\021\n\thttp_port\030\005 \001(\005\022\021\n\tgrpc_po" +
+      "rt\030\006 \001(\005\022\023\n\013binary_port\030\007 \001(\005\022\027\n\017databas" +
+      "es_count\030\010 \001(\005\022G\n\010features\030\t \003(\01325.com.e" +
+      "vnotia.grpc.GetServerInfoResponse.Featur" +
+      "esEntry\032/\n\rFeaturesEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
+      "\005value\030\002 \001(\t:\0028\001\"R\n\024ListDatabasesRequest" +
+      "\022:\n\013credentials\030\001 \001(\0132%.com.evnotia.grpc" +
+      ".DatabaseCredentials\"*\n\025ListDatabasesRes" +
+      "ponse\022\021\n\tdatabases\030\001 \003(\t\"a\n\025ExistsDataba" +
+      "seRequest\022:\n\013credentials\030\001 \001(\0132%.com.evn" +
+      "otia.grpc.DatabaseCredentials\022\014\n\004name\030\002 " +
+      "\001(\t\"(\n\026ExistsDatabaseResponse\022\016\n\006exists\030" +
+      "\001 \001(\010\"o\n\025CreateDatabaseRequest\022:\n\013creden" +
+      "tials\030\001 \001(\0132%.com.evnotia.grpc.DatabaseC" +
+      "redentials\022\014\n\004name\030\002 \001(\t\022\014\n\004type\030\003 \001(\t\"\030" +
+      "\n\026CreateDatabaseResponse\"_\n\023DropDatabase" +
+      "Request\022:\n\013credentials\030\001 \001(\0132%.com.evnot" +
+      "ia.grpc.DatabaseCredentials\022\014\n\004name\030\002 \001(" +
+      "\t\"\026\n\024DropDatabaseResponse\"b\n\026GetDatabase" +
+      "InfoRequest\022:\n\013credentials\030\001 \001(\0132%.com.e" +
+      "vnotia.grpc.DatabaseCredentials\022\014\n\004name\030" +
+      "\002 \001(\t\"\202\002\n\027GetDatabaseInfoResponse\022\020\n\010dat" +
+      "abase\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022\017\n\007records\030\003 \001" +
+      "(\003\022\017\n\007classes\030\004 \001(\005\022\017\n\007indexes\030\005 \001(\005\022\022\n\n" +
+      "size_bytes\030\006 \001(\003\022M\n\nproperties\030\007 \003(\01329.c" +
+      "om.evnotia.grpc.GetDatabaseInfoResponse." +
+      "PropertiesEntry\0321\n\017PropertiesEntry\022\013\n\003ke" +
+      "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"}\n\021CreateUser" +
+      "Request\022:\n\013credentials\030\001 \001(\0132%.com.evnot" +
+      "ia.grpc.DatabaseCredentials\022\014\n\004user\030\002 \001(" +
+      "\t\022\020\n\010password\030\003 \001(\t\022\014\n\004role\030\004 \001(\t\"6\n\022Cre" +
+      "ateUserResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007mess" +
+      "age\030\002 \001(\t\"]\n\021DeleteUserRequest\022:\n\013creden" +
+      "tials\030\001 \001(\0132%.com.evnotia.grpc.DatabaseC" +
+      "redentials\022\014\n\004user\030\002 \001(\t\"6\n\022DeleteUserRe" +
+      "sponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t" +
+      "*g\n\024TransactionIsolation\022\024\n\020READ_UNCOMMI" +
+      "TTED\020\000\022\022\n\016READ_COMMITTED\020\001\022\023\n\017REPEATABLE" +
+      "_READ\020\002\022\020\n\014SERIALIZABLE\020\0032\317\n\n\016EvnoTiaSer" +
+      "vice\022T\n\013StreamQuery\022$.com.evnotia.grpc.S" +
+      "treamQueryRequest\032\035.com.evnotia.grpc.Que" +
+      "ryResult0\001\022c\n\016ExecuteCommand\022\'.com.evnot" +
+      "ia.grpc.ExecuteCommandRequest\032(.com.evno" +
+      "tia.grpc.ExecuteCommandResponse\022]\n\014Execu" +
+      "teQuery\022%.com.evnotia.grpc.ExecuteQueryR" +
+      "equest\032&.com.evnotia.grpc.ExecuteQueryRe" +
+      "sponse\022]\n\014CreateRecord\022%.com.evnotia.grp" +
+      "c.CreateRecordRequest\032&.com.evnotia.grpc" +
+      ".CreateRecordResponse\022]\n\014UpdateRecord\022%." +
+      "com.evnotia.grpc.UpdateRecordRequest\032&.c" +
+      "om.evnotia.grpc.UpdateRecordResponse\022Z\n\013" +
+      "LookupByRid\022$.com.evnotia.grpc.LookupByR" +
+      "idRequest\032%.com.evnotia.grpc.LookupByRid" +
+      "Response\022]\n\014DeleteRecord\022%.com.evnotia.g" +
+      "rpc.DeleteRecordRequest\032&.com.evnotia.gr" +
+      "pc.DeleteRecordResponse\022R\n\nBulkInsert\022#." +
+      "com.evnotia.grpc.BulkInsertRequest\032\037.com" +
+      ".evnotia.grpc.InsertSummary\022P\n\014InsertStr" +
+      "eam\022\035.com.evnotia.grpc.InsertChunk\032\037.com" +
+      ".evnotia.grpc.InsertSummary(\001\022\\\n\023InsertB" +
+      "idirectional\022\037.com.evnotia.grpc.InsertRe" +
+      "quest\032 .com.evnotia.grpc.InsertResponse(" +
+      "\0010\001\022i\n\020BeginTransaction\022).com.evnotia.gr" +
+      "pc.BeginTransactionRequest\032*.com.evnotia" +
+      ".grpc.BeginTransactionResponse\022l\n\021Commit" +
+      "Transaction\022*.com.evnotia.grpc.CommitTra" +
+      "nsactionRequest\032+.com.evnotia.grpc.Commi" +
+      "tTransactionResponse\022r\n\023RollbackTransact" +
+      "ion\022,.com.evnotia.grpc.RollbackTransacti" +
+      "onRequest\032-.com.evnotia.grpc.RollbackTra" +
+      "nsactionResponse\022Y\n\016GraphBatchLoad\022!.com" +
+      ".evnotia.grpc.GraphBatchChunk\032\".com.evno" +
+      "tia.grpc.GraphBatchResult(\0012\343\006\n\023EvnoTiaA" +
+      "dminService\022E\n\004Ping\022\035.com.evnotia.grpc.P" +
+      "ingRequest\032\036.com.evnotia.grpc.PingRespon" +
+      "se\022`\n\rGetServerInfo\022&.com.evnotia.grpc.G" +
+      "etServerInfoRequest\032\'.com.evnotia.grpc.G" +
+      "etServerInfoResponse\022`\n\rListDatabases\022&." +
+      "com.evnotia.grpc.ListDatabasesRequest\032\'." +
+      "com.evnotia.grpc.ListDatabasesResponse\022c" +
+      "\n\016ExistsDatabase\022\'.com.evnotia.grpc.Exis" +
+      "tsDatabaseRequest\032(.com.evnotia.grpc.Exi" +
+      "stsDatabaseResponse\022c\n\016CreateDatabase\022\'." +
+      "com.evnotia.grpc.CreateDatabaseRequest\032(" +
+      ".com.evnotia.grpc.CreateDatabaseResponse" +
+      "\022]\n\014DropDatabase\022%.com.evnotia.grpc.Drop" +
+      "DatabaseRequest\032&.com.evnotia.grpc.DropD" +
+      "atabaseResponse\022f\n\017GetDatabaseInfo\022(.com" +
+      ".evnotia.grpc.GetDatabaseInfoRequest\032).c" +
+      "om.evnotia.grpc.GetDatabaseInfoResponse\022" +
+      "W\n\nCreateUser\022#.com.evnotia.grpc.CreateU" +
+      "serRequest\032$.com.evnotia.grpc.CreateUser" +
+      "Response\022W\n\nDeleteUser\022#.com.evnotia.grp" +
+      "c.DeleteUserRequest\032$.com.evnotia.grpc.D" +
+      "eleteUserResponseB)\n\027com.evnotia.server." +
+      "grpcB\014EvnoTiaProtoP\001b\006proto3"
     };
     // Builds the file descriptor from the serialized bytes and the descriptors of the files it
     // imports. The array must list the same imports in the same order as the bytes declare them,
