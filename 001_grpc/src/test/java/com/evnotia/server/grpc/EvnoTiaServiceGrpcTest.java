@@ -91,8 +91,8 @@ class EvnoTiaServiceGrpcTest {
               Started.newBuilder().setSessionId(request.getStart().getSessionId())).build());
           case CHUNK -> out.onNext(InsertResponse.newBuilder().setBatchAck(
               BatchAck.newBuilder().setChunkSeq(request.getChunk().getChunkSeq())).build());
-          default -> out.onNext(InsertResponse.newBuilder().setCommitted(Committed.getDefaultInstance())
-              .build());
+          default -> out.onNext(InsertResponse.newBuilder()
+              .setCommitted(Committed.getDefaultInstance()).build());
         }
       }, out::onCompleted);
     }
@@ -181,7 +181,8 @@ class EvnoTiaServiceGrpcTest {
         .build()).getMessage());
     assertEquals("tx-db", blocking.beginTransaction(BeginTransactionRequest.newBuilder()
         .setDatabase("db").build()).getTransactionId());
-    TransactionContext transaction = TransactionContext.newBuilder().setTransactionId("tx-7").build();
+    TransactionContext transaction =
+        TransactionContext.newBuilder().setTransactionId("tx-7").build();
     CommitTransactionResponse committed = blocking.commitTransaction(
         CommitTransactionRequest.newBuilder().setTransaction(transaction).build());
     assertTrue(committed.getCommitted());
