@@ -3,6 +3,7 @@ package com.evnotia.server.grpc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.ServiceDescriptor;
 import java.util.List;
@@ -45,8 +46,7 @@ class SchemaTest {
         .setProjectionEncoding(ProjectionSettings.ProjectionEncoding.PROJECTION_AS_JSON)
         .build();
     assertEquals(1, settings.getAllFields().size());
-    assertEquals("PROJECTION_AS_JSON", ((com.google.protobuf.Descriptors.EnumValueDescriptor)
-        settings.getField(settings.getDescriptorForType().findFieldByName("projection_encoding")))
-        .getName());
+    assertEquals("PROJECTION_AS_JSON", ((EnumValueDescriptor) settings.getField(
+        ProjectionSettings.getDescriptor().findFieldByName("projection_encoding"))).getName());
   }
 }
