@@ -25,7 +25,8 @@ final class Store {
       "\\s*(SELECT|DELETE)\\s+FROM\\s+(\\w+)\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
 
   final long startTimeMs = System.currentTimeMillis();
-  int grpcPort;
+  /** Set once the server has started, and read by the calls it then serves. */
+  volatile int grpcPort;
   final Map<String, Database> databases = new TreeMap<>();
   final Map<String, User> users = new HashMap<>();
   final Map<String, Transaction> transactions = new HashMap<>();
@@ -76,12 +77,13 @@ final class Store {
   /** Reads a statement, answering INVALID_ARGUMENT for one the stand-in does not understand. */
   static Statement statement(String text, boolean deletes) {
     Matcher matcher = STATEMENT.matcher(text);
-    if (!matcher.matches() || !deletes && matcher.group(1).equalsIgnoreCase("DELETE")) {
+    boolean delete = matcher.matches() && matcher.group(1).equalsIgnoreCase("DELETE");
+    if (!matcher.matches() || delete && !deletes) {
       throw Status.INVALID_ARGUMENT.withDescription("the stand-in understands only "
           + (deletes ? "SELECT FROM <Type> and DELETE FROM <Type>" : "SELECT FROM <Type>")
           + ", not: " + text).asRuntimeException();
     }
-    return new Statement(matcher.group(1).equalsIgnoreCase("DELETE"), matcher.group(2));
+    return new Statement(delete, matcher.group(2));
   }
 
   /** The records that a `SELECT FROM <Type>` on the named database answers. */
