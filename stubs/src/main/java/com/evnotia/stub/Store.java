@@ -77,8 +77,9 @@ final class Store {
   /** Reads a statement, answering INVALID_ARGUMENT for one the stand-in does not understand. */
   static Statement statement(String text, boolean deletes) {
     Matcher matcher = STATEMENT.matcher(text);
-    boolean delete = matcher.matches() && matcher.group(1).equalsIgnoreCase("DELETE");
-    if (!matcher.matches() || delete && !deletes) {
+    boolean matches = matcher.matches();
+    boolean delete = matches && matcher.group(1).equalsIgnoreCase("DELETE");
+    if (!matches || delete && !deletes) {
       throw Status.INVALID_ARGUMENT.withDescription("the stand-in understands only "
           + (deletes ? "SELECT FROM <Type> and DELETE FROM <Type>" : "SELECT FROM <Type>")
           + ", not: " + text).asRuntimeException();
