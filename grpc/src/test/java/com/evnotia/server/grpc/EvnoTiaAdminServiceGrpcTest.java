@@ -1,5 +1,6 @@
 package com.evnotia.server.grpc;
 
+import static com.evnotia.server.grpc.InProcess.answer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -81,11 +82,6 @@ class EvnoTiaAdminServiceGrpcTest {
     public void deleteUser(DeleteUserRequest request, StreamObserver<DeleteUserResponse> out) {
       answer(out, DeleteUserResponse.newBuilder().setSuccess(true)
           .setMessage("deleted " + request.getUser()).build());
-    }
-
-    private static <T> void answer(StreamObserver<T> out, T value) {
-      out.onNext(value);
-      out.onCompleted();
     }
   }
 

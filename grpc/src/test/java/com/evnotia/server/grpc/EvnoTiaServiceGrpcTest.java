@@ -1,5 +1,6 @@
 package com.evnotia.server.grpc;
 
+import static com.evnotia.server.grpc.InProcess.answer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -128,11 +129,6 @@ class EvnoTiaServiceGrpcTest {
           result.setEdgesCreated(result.getEdgesCreated() + 1);
         }
       }), () -> answer(out, result.build()));
-    }
-
-    private static <T> void answer(StreamObserver<T> out, T value) {
-      out.onNext(value);
-      out.onCompleted();
     }
   }
 

@@ -5,6 +5,7 @@ import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 
 /** Serves one service on an in-process server and opens a channel to it. */
@@ -22,5 +23,11 @@ final class InProcess implements AutoCloseable {
   public void close() {
     channel.shutdownNow();
     server.shutdownNow();
+  }
+
+  /** Answers a unary or client-streaming call with its one message. */
+  static <T> void answer(StreamObserver<T> out, T value) {
+    out.onNext(value);
+    out.onCompleted();
   }
 }
